@@ -4,8 +4,11 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.view.View;
+import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.maplibre.reactnative.R.id;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,5 +31,14 @@ public class ResourcesTest {
     assertEachIdNamesItsResource(R.class);
     assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
     assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+  }
+
+  @Test
+  public void mapLibreAnnotationInflates() throws Exception {
+    assertEachIdNamesItsResource(org.maplibre.reactnative.R.class);
+    View root = View.inflate(app, org.maplibre.reactnative.R.layout.annotation, null);
+    assertEquals(id.annotation_layout, root.getId());
+    assertTrue(root.findViewById(id.annotation_img) instanceof ImageView);
+    assertNotNull(root.findViewById(id.annotation_view_container));
   }
 }
